@@ -1,0 +1,10 @@
+package obrifen.com.nativeshare;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Same value as the DralatecApp and tunnel copies; keep all three identical.
+         */
+        public static final String C2D_MESSAGE="com.obrifen.tunnel.permission.C2D_MESSAGE";
+    }
+}
